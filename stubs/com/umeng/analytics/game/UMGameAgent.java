@@ -11,7 +11,7 @@ public class UMGameAgent {
         events.append(TextUtils.join(" ", parts)).append('\n');
     }
 
-    public static void pay(int count, int price, int source) { keep("pay", count, price, source); }
+    public static void pay(int money, int count, int source) { keep("pay", money, count, source); }
     public static void buy(String propID, int count, int price) { keep("buy", propID, count, price); }
     public static void use(String propID, int count, int price) { keep("use", propID, count, price); }
     public static void bonus(int count, int bonusId) { keep("bonus", count, bonusId); }

@@ -12,7 +12,7 @@ public class Analysis {
     static public void pay(String propID, int count, int price, int uPrice, int orderId, int payWay) {
         Log.v("umengInterface", "pay");
 
-        UMGameAgent.pay(count, price, 10);
+        UMGameAgent.pay(price, count, payWay);
     }
 
     static public void buy(String propID, int count, int price) {

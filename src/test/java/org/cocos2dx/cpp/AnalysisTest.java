@@ -23,7 +23,7 @@ public class AnalysisTest {
         Analysis.levelFail("2");
         Analysis.pause();
         Analysis.exit();
-        assertEquals("pay 3 6 10\nbuy gem 4 5\nuse bomb 1 2\nbonus 8 9\nstartLevel 1\nfinishLevel 1\nfailLevel 2\n",
+        assertEquals("pay 6 3 1\nbuy gem 4 5\nuse bomb 1 2\nbonus 8 9\nstartLevel 1\nfinishLevel 1\nfailLevel 2\n",
                 AppActivity.getContext().getSharedPreferences("umeng", Context.MODE_PRIVATE).getString("events", null));
     }
 }
